@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it handles no events.
+ */
+public class mcreator_GlobalEventsrenewalrevival {
+
+}
