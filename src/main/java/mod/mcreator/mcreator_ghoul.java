@@ -255,7 +255,7 @@ public class mcreator_ghoul {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			{
 				if (entity instanceof EntityPlayerMP)
 					mcreator_achievementghoul.trigger

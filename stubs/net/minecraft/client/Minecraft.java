@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public EntityPlayerSP field_71439_g;
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	/** Built once when the client starts; a dedicated server never builds it. */
+	public Minecraft() { instance = this; }
+
+	public static Minecraft func_71410_x() { return instance; }
+
+	public RenderItem func_175599_af() { return renderItem; }
+
+	public RenderManager func_175598_ae() { return renderManager; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant.toLowerCase(); }
+
+	public String func_177518_c() { return variant; }
+
+	public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) { field_187506_b = name; }
+}

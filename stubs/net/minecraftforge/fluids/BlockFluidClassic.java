@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2, not the game.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	private final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) { super(material); this.fluid = fluid; }
+
+	public Fluid getFluid() { return fluid; }
+}

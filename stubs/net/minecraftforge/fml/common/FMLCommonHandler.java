@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2, not the game.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	MinecraftServer server;
+
+	public static FMLCommonHandler instance() { return INSTANCE; }
+
+	public MinecraftServer getMinecraftServerInstance() { return server; }
+}
