@@ -17,36 +17,30 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	private final IBlockState defaultState = () -> this;
-	public SoundType soundType;
-	public float hardness, resistance, lightValue;
-	public int lightOpacity, harvestLevel;
-	public String harvestTool;
 	private String unlocalizedName;
-	public CreativeTabs tab;
 
-	public Block(Material material) { this.material = material; }
+	public Block(Material material) {}
 
 	public IBlockState func_176223_P() { return defaultState; }
 
-	public Block func_149672_a(SoundType sound) { soundType = sound; return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 
-	public Block func_149711_c(float value) { hardness = value; return this; }
+	public Block func_149711_c(float value) { return this; }
 
-	public Block func_149752_b(float value) { resistance = value; return this; }
+	public Block func_149752_b(float value) { return this; }
 
-	public Block func_149715_a(float value) { lightValue = value; return this; }
+	public Block func_149715_a(float value) { return this; }
 
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 
-	public Block func_149713_g(int value) { lightOpacity = value; return this; }
+	public Block func_149713_g(int value) { return this; }
 
-	public Block func_149647_a(CreativeTabs creativeTab) { tab = creativeTab; return this; }
+	public Block func_149647_a(CreativeTabs creativeTab) { return this; }
 
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public void setHarvestLevel(String tool, int level) {}
 
 	public int func_149738_a(World world) { return 10; }
 

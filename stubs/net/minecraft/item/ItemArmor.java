@@ -11,15 +11,14 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; field_77881_a = slot; }
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
+		public final String textureName;
 		public final int durability, enchantability;
 		public final int[] reductionAmounts;
-		public final SoundEvent soundOnEquip;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-			this.name = name; this.textureName = textureName; this.durability = durability; this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability; this.soundOnEquip = soundOnEquip; this.toughness = toughness;
+			this.textureName = textureName; this.durability = durability; this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability; this.toughness = toughness;
 		}
 	}
 }

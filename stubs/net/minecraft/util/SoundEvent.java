@@ -5,7 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	public final ResourceLocation field_187506_b;
 
-	public SoundEvent(ResourceLocation name) { field_187506_b = name; }
+	public SoundEvent(ResourceLocation name) {}
 }

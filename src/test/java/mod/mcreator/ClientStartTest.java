@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import mod.mcreator.mcreator_ghoul.Entityghoul;
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -84,64 +83,55 @@ public class ClientStartTest {
 	@Test
 	public void everyModelTextureAndNameResolvesOnTheClasspath() throws Exception {
 		for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values())
-			assertModel("renewalrevival:item/" + model.func_110623_a());
-		String refresher = json("assets/renewalrevival/blockstates/refresher.json").getAsJsonObject("variants").getAsJsonObject("normal").get("model").getAsString();
-		assertModel(refresher.replace(":", ":block/"));
-		assertTrue(json("assets/renewalrevival/blockstates/resin.json").getAsJsonObject("variants").has("resin"));
+			assertModel("item/" + model.func_110623_a());
+		assertModel("block/" + new ResourceLocation(json("blockstates/refresher.json").getAsJsonObject("variants").getAsJsonObject("normal").get("model").getAsString()).func_110623_a());
+		assertTrue(json("blockstates/resin.json").getAsJsonObject("variants").has("resin"));
 		assertTexture(FluidRegistry.fluids.get("resin").getStill());
+		assertTexture(new ResourceLocation("models/armor/" + ((ItemArmor) mcreator_magicArmor.helmet).material.textureName + "_layer_1"));
+		assertTexture(new ResourceLocation("models/armor/" + ((ItemArmor) mcreator_magicArmor.helmet).material.textureName + "_layer_2"));
 		Method texture = RenderBiped.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		ResourceLocation ghoul = (ResourceLocation) texture.invoke(RenderingRegistry.renderers.get(Entityghoul.class), (Entity) null);
-		assertResource("assets/" + ghoul.func_110624_b() + "/" + ghoul.func_110623_a());
-		for (String layer : new String[] { "_layer_1", "_layer_2" })
-			assertTexture(new ResourceLocation("models/armor/" + ((ItemArmor) mcreator_magicArmor.helmet).material.textureName + layer));
+		assertNotNull(ClassLoader.getSystemResource("assets/" + ghoul.func_110624_b() + "/" + ghoul.func_110623_a()));
 
 		Properties lang = new Properties();
-		lang.load(resource("assets/renewalrevival/lang/en_us.lang"));
+		lang.load(ClassLoader.getSystemResourceAsStream("assets/renewalrevival/lang/en_us.lang"));
 		List<String> keys = new ArrayList<>(asList(FluidRegistry.fluids.get("resin").getUnlocalizedName(), "entity.ghoul.name"));
 		ForgeRegistries.ITEMS.forEach(item -> keys.add(item.func_77658_a() + ".name"));
-		for (Block block : ForgeRegistries.BLOCKS)
-			keys.add(block.func_149739_a() + ".name");
+		ForgeRegistries.BLOCKS.forEach(block -> keys.add(block.func_149739_a() + ".name"));
 		for (String key : keys)
 			assertNotNull(key, lang.getProperty(key));
 	}
 
-	/** Each model file of the mod's along the parent chain exists, with its textures. */
-	private static void assertModel(String model) throws Exception {
-		while (model.startsWith("renewalrevival:")) {
-			JsonObject json = json("assets/renewalrevival/models/" + model.substring("renewalrevival:".length()) + ".json");
-			if (json.has("textures"))
-				for (Map.Entry<String, JsonElement> texture : json.getAsJsonObject("textures").entrySet())
-					assertTexture(new ResourceLocation(texture.getValue().getAsString()));
-			model = json.has("parent") ? json.get("parent").getAsString() : "";
+	/** The mod's model file and those of its parents in the mod exist, with their textures. */
+	private static void assertModel(String model) {
+		for (JsonObject json = json("models/" + model + ".json"); json != null;) {
+			for (Map.Entry<String, JsonElement> texture : json.has("textures") ? json.getAsJsonObject("textures").entrySet() : new HashSet<Map.Entry<String, JsonElement>>())
+				assertTexture(new ResourceLocation(texture.getValue().getAsString()));
+			String parent = json.has("parent") ? json.get("parent").getAsString() : "";
+			json = parent.startsWith("renewalrevival:") ? json("models/" + parent.substring(15) + ".json") : null;
 		}
 	}
 
 	private static void assertTexture(ResourceLocation texture) {
-		assertResource("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png");
-	}
-
-	private static void assertResource(String path) {
-		assertNotNull(path, ClientStartTest.class.getClassLoader().getResource(path));
-	}
-
-	private static InputStream resource(String path) {
-		assertResource(path);
-		return ClientStartTest.class.getClassLoader().getResourceAsStream(path);
+		String path = "assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png";
+		assertNotNull(path, ClassLoader.getSystemResource(path));
 	}
 
 	private static JsonObject json(String path) {
-		return new JsonParser().parse(new InputStreamReader(resource(path))).getAsJsonObject();
+		InputStream in = ClassLoader.getSystemResourceAsStream("assets/renewalrevival/" + path);
+		assertNotNull(path, in);
+		return new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject();
 	}
 
-	private static Set<Object> names(Iterable<? extends IForgeRegistryEntry<?>> entries) {
-		Set<Object> names = new HashSet<>();
+	private static Set<ResourceLocation> names(Iterable<? extends IForgeRegistryEntry<?>> entries) {
+		Set<ResourceLocation> names = new HashSet<>();
 		entries.forEach(entry -> names.add(entry.getRegistryName()));
 		return names;
 	}
 
-	private static Set<Object> names(String... paths) {
-		Set<Object> names = new HashSet<>();
+	private static Set<ResourceLocation> names(String... paths) {
+		Set<ResourceLocation> names = new HashSet<>();
 		for (String path : paths)
 			names.add(new ResourceLocation("renewalrevival:" + path));
 		return names;

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityMob extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityMob(World world) { super(world); }
 
@@ -21,7 +20,7 @@ public class EntityMob extends EntityLivingBase {
 		attributes.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance(2));
 	}
 
-	public void func_94061_f(boolean disable) { noAI = disable; }
+	public void func_94061_f(boolean disable) {}
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 }
