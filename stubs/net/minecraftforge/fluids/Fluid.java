@@ -25,5 +25,4 @@ public class Fluid {
 	public int getViscosity() { return viscosity; }
 
 	public ResourceLocation getStill() { return still; }
-
 }
