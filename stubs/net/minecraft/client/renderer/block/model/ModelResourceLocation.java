@@ -8,7 +8,5 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant.toLowerCase(); }
 
-	public String func_177518_c() { return variant; }
-
 	public String toString() { return super.toString() + "#" + variant; }
 }
