@@ -106,8 +106,9 @@ public class ClientStartTest {
 	/** The mod's model file and those of its parents in the mod exist, with their textures. */
 	private static void assertModel(String model) {
 		for (JsonObject json = json("models/" + model + ".json"); json != null;) {
-			for (Map.Entry<String, JsonElement> texture : json.has("textures") ? json.getAsJsonObject("textures").entrySet() : new HashSet<Map.Entry<String, JsonElement>>())
-				assertTexture(new ResourceLocation(texture.getValue().getAsString()));
+			if (json.has("textures"))
+				for (Map.Entry<String, JsonElement> texture : json.getAsJsonObject("textures").entrySet())
+					assertTexture(new ResourceLocation(texture.getValue().getAsString()));
 			String parent = json.has("parent") ? json.get("parent").getAsString() : "";
 			json = parent.startsWith("renewalrevival:") ? json("models/" + parent.substring(15) + ".json") : null;
 		}
