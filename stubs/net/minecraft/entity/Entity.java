@@ -20,8 +20,6 @@ public class Entity {
 
 	public void func_70077_a(EntityLightningBolt bolt) {}
 
-	public void func_180430_e(float distance, float damageMultiplier) {}
-
 	public void func_184178_b(EntityPlayerMP player) {}
 
 	public void func_184203_c(EntityPlayerMP player) {}

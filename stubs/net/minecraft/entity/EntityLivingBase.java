@@ -33,6 +33,11 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float value) { health = value; }
 
+	/** A fall of more than three blocks takes one health for each block beyond three, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
+	}
+
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(); }
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIRestrictSun;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -138,10 +137,10 @@ public class mcreator_ghoul {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			// Target goals: priority 1 looks for EntityBoat instances, priority 2 strikes back at
+			// Target goals: priority 1 looks for players, priority 2 strikes back at
 			// whatever hurt it.
 			this.field_70715_bh
-					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBoat.class, true));
+					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) ((float) (1)), false));
@@ -244,7 +243,6 @@ public class mcreator_ghoul {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, f);
 			Entity entity = this;
 			{
 			}

@@ -146,7 +146,8 @@ public class mcreator_refresher {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151078_bh
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, (int) (1))))
+					entity.func_71019_a(new ItemStack(Items.field_151082_bd, (int) (1)), false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151078_bh
@@ -160,7 +161,8 @@ public class mcreator_refresher {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151170_bI
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151174_bG, (int) (1))))
+					entity.func_71019_a(new ItemStack(Items.field_151174_bG, (int) (1)), false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151170_bI
@@ -170,7 +172,8 @@ public class mcreator_refresher {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_185162_cT
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
+					entity.func_71019_a(new ItemStack(Items.field_185161_cS, (int) (1)), false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_185162_cT

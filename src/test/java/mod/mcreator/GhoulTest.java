@@ -17,7 +17,7 @@ import mod.mcreator.mcreator_ghoul.Entityghoul;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityBoat;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -53,7 +53,7 @@ public class GhoulTest {
 		assertEquals(new HashSet<>(asList("0 EntityAISwimming", "4 EntityAIRestrictSun", "6 EntityAIWander", "7 EntityAIAttackMelee",
 				"8 EntityAILookIdle", "20 EntityAISwimming")), tasks(ghoul.field_70714_bg));
 		assertEquals(new HashSet<>(asList("1 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget")), tasks(ghoul.field_70715_bh));
-		ghoul.field_70715_bh.taskEntries.forEach((task, priority) -> assertTrue(priority != 1 || ((EntityAINearestAttackableTarget) task).targetClass == EntityBoat.class));
+		ghoul.field_70715_bh.taskEntries.forEach((task, priority) -> assertTrue(priority != 1 || ((EntityAINearestAttackableTarget) task).targetClass == EntityPlayer.class));
 		assertEquals(0.55, ghoul.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(20, ghoul.func_110143_aJ(), 0);
 		assertEquals(3, ghoul.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
@@ -61,6 +61,12 @@ public class GhoulTest {
 		ghoul.dropRareDrop(2);
 		assertSame(mcreator_diamondshard.block, world.drops.get(0).func_77973_b());
 		assertEquals(1, world.drops.get(0).func_190916_E());
+	}
+
+	@Test
+	public void aFallOfFiveBlocksTakesTwoHealthOnce() {
+		ghoul.func_180430_e(5, 1);
+		assertEquals(18, ghoul.func_110143_aJ(), 0);
 	}
 
 	@Test
