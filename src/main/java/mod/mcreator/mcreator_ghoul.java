@@ -67,8 +67,7 @@ public class mcreator_ghoul {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				((float) (0.0F))) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ghoul.png");
 			}
@@ -99,7 +98,7 @@ public class mcreator_ghoul {
 		EntityRegistry.registerModEntity(new ResourceLocation("renewalrevival:ghoul"), Entityghoul.class, "ghoul", mobid,
 				instance, 64, 1, true, 6697728, 65484);
 		// Weight 20, groups of 1 to 7, as a monster, in every biome the registry holds.
-		EntityRegistry.addSpawn(Entityghoul.class, (int) 20, 1, 7, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityghoul.class, 20, 1, 7, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 
 	}
@@ -135,7 +134,7 @@ public class mcreator_ghoul {
 
 			// The first argument orders goals; a lower number takes priority when goals conflict.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target goals: priority 1 looks for players, priority 2 strikes back at
 			// whatever hurt it.
@@ -143,7 +142,7 @@ public class mcreator_ghoul {
 					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) ((float) (1)), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIRestrictSun(this));
 		}
 
@@ -151,11 +150,11 @@ public class mcreator_ghoul {
 			super.func_110147_ax();
 			// The superclass call above must come first so these attributes exist before their
 			// values are set.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			// Set only if this attribute is present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) ((float) 3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -201,64 +200,44 @@ public class mcreator_ghoul {
 		 * Always one item of mcreator_diamondshard.block; the looting level is ignored.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_diamondshard.block).func_77973_b(), (int) 1);
+			this.func_145779_a(mcreator_diamondshard.block, 1);
 		}
 
-		/**
-		 * Builds a new stack on each call just to read its item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicpearl.block).func_77973_b();
+			return mcreator_magicpearl.block;
 		}
 
 		/**
 		 * Sounds are looked up by name on every call.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.cure"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-			}
 		}
 
 		public void func_180430_e(float fallDistance, float f) {
 			super.func_180430_e(fallDistance, f);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-			}
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
-			{
-				if (entity instanceof EntityPlayerMP)
-					mcreator_achievementghoul.trigger
-							.triggerAdvancement(((EntityPlayerMP) entity));
-			}
+			if (entity instanceof EntityPlayerMP)
+				mcreator_achievementghoul.trigger
+						.triggerAdvancement((EntityPlayerMP) entity);
 		}
 
 		/**
@@ -266,14 +245,11 @@ public class mcreator_ghoul {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }
