@@ -90,23 +90,16 @@ public class mcreator_isntItGrassBlock {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par1Block) {
-			return (float) 1;
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+			return 1.0F;
 		}
 
 		
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// Writes the default state of Blocks.field_150346_d at the clicked position itself;
 			// the side and hit coordinates are ignored.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-					Blocks.field_150346_d.func_176223_P(), 3);
+			world.func_180501_a(pos, Blocks.field_150346_d.func_176223_P(), 3);
 			// PASS lets normal use handling continue after the change.
 			return EnumActionResult.PASS;
 		}

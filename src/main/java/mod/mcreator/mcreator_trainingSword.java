@@ -47,7 +47,7 @@ public class mcreator_trainingSword {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.5F;
 		}
 
@@ -79,7 +79,7 @@ public class mcreator_trainingSword {
 	 * Built when the class is initialised, and building it also registers it. load reads this
 	 * field.
 	 */
-	public static Item block = (Item) new ItemtrainingSword();
+	public static Item block = new ItemtrainingSword();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
