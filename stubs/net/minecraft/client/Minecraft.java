@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
 

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,7 +78,7 @@ public class mcreator_refresher {
 			int k = pos.func_177952_p();
 			// The new BlockPos has the same coordinates as pos, so the block schedules itself at
 			// its own position.
-			world.func_175684_a(new BlockPos((int) i, (int) j, (int) k), this, this.func_149738_a(world));
+			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
 		/**
@@ -106,30 +105,21 @@ public class mcreator_refresher {
 
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-
 			int i = pos.func_177958_n();
 
 			int j = pos.func_177956_o();
 
 			int k = pos.func_177952_p();
 
-			World par1World = (World) world;
-			int par2 = (int) i;
-			int par3 = (int) j;
-			int par4 = (int) k;
-			Random par5Random = random;
 			// Spawns 17 particles per call. nextFloat is in [0, 1), so each offset (r - 0.5) * 0.6
 			// is within ±0.3. x falls in [i + 0.2, i + 0.8), then the 0.27 shift moves it to [i -
 			// 0.07, i + 0.53). y falls in [j + 0.9, j + 1.5), plus 0.22 gives [j + 1.12, j +
 			// 1.72), above the block.
 			for (int la = 0; la < 17; la++) {
-				double d0 = (double) ((float) par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.6000000014901161);
-				double d1 = (double) ((float) par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.6000000014901161 + 0.5D);
-				double d2 = (double) ((float) par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.6000000014901161);
-				double d3 = (double) 0.22F;
-				double d4 = (double) 0.27F;
-				par1World.func_175688_a(EnumParticleTypes.SPELL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.6000000014901161;
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.6000000014901161 + 0.5D;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.6000000014901161;
+				world.func_175688_a(EnumParticleTypes.SPELL, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
 		}
@@ -152,7 +142,7 @@ public class mcreator_refresher {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151078_bh
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_174925_a((Item) Items.field_151078_bh, (int) -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151078_bh, -1, 1, null);
 			}
 			// This runs on every use by a server-side player, whatever is held. The cast depends
 			// on the instanceof check.
@@ -167,7 +157,7 @@ public class mcreator_refresher {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151170_bI
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_174925_a((Item) Items.field_151170_bI, (int) -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151170_bI, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_185162_cT
@@ -178,12 +168,12 @@ public class mcreator_refresher {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_185162_cT
 					&& (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_174925_a((Item) Items.field_185162_cT, (int) -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_185162_cT, -1, 1, null);
 			}
 			// The sound is placed at the block centre, 0.5 in from the corner on each axis.
-			world.func_184148_a((EntityPlayer) null, (i) + 0.5, (j) + 0.5, (k) + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Returns true whatever the player was holding.
 			return true;
 		}
